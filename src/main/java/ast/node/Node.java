@@ -1,7 +1,5 @@
 package ast.node;
 
-import java.util.Arrays;
-
 /**
  * Base of all AST nodes: holds the node's place and its parts, and prints it as
  * {@code Name(line:pos, part, ...)}.
