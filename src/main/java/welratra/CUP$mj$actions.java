@@ -93,9 +93,9 @@ class CUP$mj$actions {
                 // NT$0 is an embedded action: it reads symbols already on the stack below its own
                 // empty slot, so offsets are counted from the mid-rule point (the keyword 13 down,
                 // the first identifier 12 down, the last is block_statement at the top).
-                int mjleft = ((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 13)).left;
-                int mjright = ((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 13)).right;
-                SymbolValue mj = (SymbolValue) (((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 13)).value);
+                int mjclassleft = ((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 13)).left;
+                int mjclassright = ((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 13)).right;
+                SymbolValue mjclass = (SymbolValue) (((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 13)).value);
                 int id1left = ((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 12)).left;
                 int id1right = ((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 12)).right;
                 SymbolValue id1 = (SymbolValue) (((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 12)).value);
@@ -108,7 +108,7 @@ class CUP$mj$actions {
                 // The MainClass is built here, before the rest of the production is parsed; case 3
                 // picks this value up rather than building its own, so the two offset sets must
                 // stay in step with the grammar.
-                RESULT = new MainClass(mj.line, mj.pos, id1.lexeme, str_ar.lexeme, block_statement);
+                RESULT = new MainClass(mjclass.line, mjclass.pos, id1.lexeme, str_ar.lexeme, block_statement);
                 // Because the embedded nonterminal derives nothing, both ends of its span are the
                 // current top symbol.
                 CUP$mj$result = parser.getSymbolFactory().newSymbol("NT$0", 6,
@@ -125,15 +125,15 @@ class CUP$mj$actions {
                 // These offsets are NT$0's offsets plus two, because the embedded slot and the
                 // trailing symbol now sit above them (13 + 2 = 15, 12 + 2 = 14, 2 + 2 = 4); the
                 // values read here are otherwise unused.
-                int mjleft = ((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 15)).left;
-                int mjright = ((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 15)).right;
-                SymbolValue mj = (SymbolValue) (((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 15)).value);
+                int mjclassleft = ((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 15)).left;
+                int mjclassright = ((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 15)).right;
+                SymbolValue mjclass = (SymbolValue) (((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 15)).value);
                 int id1left = ((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 14)).left;
                 int id1right = ((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 14)).right;
                 SymbolValue id1 = (SymbolValue) (((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 14)).value);
-                int id2left = ((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).left;
-                int id2right = ((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).right;
-                SymbolValue id2 = (SymbolValue) (((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).value);
+                int str_arleft = ((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).left;
+                int str_arright = ((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).right;
+                SymbolValue str_ar = (SymbolValue) (((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).value);
                 int block_statementleft = ((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).left;
                 int block_statementright = ((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).right;
                 BlockStatement block_statement = (BlockStatement) (((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).value);
@@ -281,13 +281,13 @@ class CUP$mj$actions {
                 int expleft = ((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).left;
                 int expright = ((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).right;
                 IExp exp = (IExp) (((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 4)).value);
-                int block_statementleft = ((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).left;
-                int block_statementright = ((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).right;
+                int block_trueleft = ((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).left;
+                int block_trueright = ((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).right;
                 // In the else form the true block sits two below the top, past the else token, and
                 // the false block is on top.
                 BlockStatement block_true = (BlockStatement) (((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).value);
-                int addStatementleft = ((Symbol) CUP$mj$stack.peek()).left;
-                int addStatementright = ((Symbol) CUP$mj$stack.peek()).right;
+                int block_falseleft = ((Symbol) CUP$mj$stack.peek()).left;
+                int block_falseright = ((Symbol) CUP$mj$stack.peek()).right;
                 BlockStatement block_false = (BlockStatement) (((Symbol) CUP$mj$stack.peek()).value);
                 // Both branches are BlockStatements, since the grammar requires braces after if
                 // and else.
@@ -358,8 +358,8 @@ class CUP$mj$actions {
             case 16: // exp ::= exp plus exp
             {
                 Object RESULT = null;
-                int expleft = ((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).left;
-                int expright = ((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).right;
+                int exp1left = ((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).left;
+                int exp1right = ((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).right;
                 IExp exp1 = (IExp) (((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).value);
                 int plusleft = ((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 1)).left;
                 int plusright = ((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 1)).right;
@@ -378,8 +378,8 @@ class CUP$mj$actions {
             case 17: // exp ::= exp minus exp
             {
                 Object RESULT = null;
-                int expleft = ((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).left;
-                int expright = ((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).right;
+                int exp1left = ((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).left;
+                int exp1right = ((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).right;
                 IExp exp1 = (IExp) (((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).value);
                 int minusleft = ((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 1)).left;
                 int minusright = ((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 1)).right;
@@ -397,8 +397,8 @@ class CUP$mj$actions {
             case 18: // exp ::= exp equal exp
             {
                 Object RESULT = null;
-                int expleft = ((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).left;
-                int expright = ((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).right;
+                int exp1left = ((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).left;
+                int exp1right = ((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).right;
                 IExp exp1 = (IExp) (((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).value);
                 int equalleft = ((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 1)).left;
                 int equalright = ((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 1)).right;
@@ -445,8 +445,8 @@ class CUP$mj$actions {
             case 21: // exp ::= exp and exp
             {
                 Object RESULT = null;
-                int expleft = ((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).left;
-                int expright = ((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).right;
+                int exp1left = ((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).left;
+                int exp1right = ((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).right;
                 IExp exp1 = (IExp) (((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).value);
                 int andleft = ((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 1)).left;
                 int andright = ((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 1)).right;
@@ -479,12 +479,12 @@ class CUP$mj$actions {
             case 23: // exp ::= true
             {
                 Object RESULT = null;
-                int truthleft = ((Symbol) CUP$mj$stack.peek()).left;
-                int truthright = ((Symbol) CUP$mj$stack.peek()).right;
-                SymbolValue truth = (SymbolValue) (((Symbol) CUP$mj$stack.peek()).value);
+                int mjtrueleft = ((Symbol) CUP$mj$stack.peek()).left;
+                int mjtrueright = ((Symbol) CUP$mj$stack.peek()).right;
+                SymbolValue mjtrue = (SymbolValue) (((Symbol) CUP$mj$stack.peek()).value);
                 // The true literal's lexeme is the fixed text "true" with value 1, not the token's
                 // own lexeme.
-                RESULT = new TrueLiteral(truth.line, truth.pos, "true", 1);
+                RESULT = new TrueLiteral(mjtrue.line, mjtrue.pos, "true", 1);
                 CUP$mj$result = parser.getSymbolFactory().newSymbol("exp", 1,
                         ((Symbol) CUP$mj$stack.peek()), ((Symbol) CUP$mj$stack.peek()), RESULT);
             }
@@ -492,12 +492,12 @@ class CUP$mj$actions {
             case 24: // exp ::= false
             {
                 Object RESULT = null;
-                int falseleft = ((Symbol) CUP$mj$stack.peek()).left;
-                int falseright = ((Symbol) CUP$mj$stack.peek()).right;
-                SymbolValue f = (SymbolValue) (((Symbol) CUP$mj$stack.peek()).value);
+                int mjfalseleft = ((Symbol) CUP$mj$stack.peek()).left;
+                int mjfalseright = ((Symbol) CUP$mj$stack.peek()).right;
+                SymbolValue mjfalse = (SymbolValue) (((Symbol) CUP$mj$stack.peek()).value);
                 // False keeps the token's lexeme but is given the fixed value 0, mirroring 1 for
                 // true in case 23.
-                RESULT = new FalseLiteral(f.line, f.pos, f.lexeme, 0);
+                RESULT = new FalseLiteral(mjfalse.line, mjfalse.pos, mjfalse.lexeme, 0);
                 CUP$mj$result = parser.getSymbolFactory().newSymbol("exp", 1,
                         ((Symbol) CUP$mj$stack.peek()), ((Symbol) CUP$mj$stack.peek()), RESULT);
             }
@@ -505,8 +505,8 @@ class CUP$mj$actions {
             case 25: // exp ::= exp asterisk exp
             {
                 Object RESULT = null;
-                int expleft = ((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).left;
-                int expright = ((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).right;
+                int exp1left = ((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).left;
+                int exp1right = ((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).right;
                 IExp exp1 = (IExp) (((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 2)).value);
                 int asteriskleft = ((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 1)).left;
                 int asteriskright = ((Symbol) CUP$mj$stack.elementAt(CUP$mj$top - 1)).right;
