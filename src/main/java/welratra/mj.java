@@ -204,11 +204,11 @@ public class mj extends lr_parser {
     }
 
     public int EOF_sym() {
-        return 0;
+        return sym.EOF;
     }
 
     public int error_sym() {
-        return 1;
+        return sym.error;
     }
 
     public void unrecovered_syntax_error(Symbol cur_token) {
