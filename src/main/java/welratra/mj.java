@@ -218,13 +218,13 @@ public class mj extends lr_parser {
     public void report_fatal_error(String message, Object info) {
         report_error(message, info);
         done_parsing();
-        SymbolValue o = (SymbolValue) ((Symbol) info).value;
-        throw new ParseException("", o.line, o.pos);
+        SymbolValue token = (SymbolValue) ((Symbol) info).value;
+        throw new ParseException("", token.line, token.pos);
     }
 
     public void report_error(String message, Object info) {
-        SymbolValue o = (SymbolValue) ((Symbol) info).value;
-        System.err.println("" + o.line + "" + o.pos + "" + message + "" + o.toString());
+        SymbolValue token = (SymbolValue) ((Symbol) info).value;
+        System.err.println("" + token.line + "" + token.pos + "" + message + "" + token.toString());
     }
 
     public String programName;
